@@ -65,6 +65,11 @@ public class LayoutTypeChoiceBindingImpl extends LayoutTypeChoiceBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

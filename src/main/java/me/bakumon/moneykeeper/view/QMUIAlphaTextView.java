@@ -1,0 +1,21 @@
+package me.bakumon.moneykeeper.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView that dims while it is pressed.
+ */
+public class QMUIAlphaTextView extends TextView {
+
+    public QMUIAlphaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        setAlpha(pressed ? 0.5f : 1f);
+    }
+}
