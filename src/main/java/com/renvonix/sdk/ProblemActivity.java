@@ -15,7 +15,7 @@ import com.renvonix.sdk.xwebview.R;
 public class ProblemActivity extends AppCompatActivity {
 
     private ImageView mBackImageView;
-    private TextView mAdLayout;
+    private TextView mContentTextView;
     private TextView mTitleTextView;
     String[] titles={"问题帮助","隐私政策","用户协议"};
     private int showType=0;
@@ -23,9 +23,9 @@ public class ProblemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_problem);
-        mBackImageView = (ImageView) findViewById(R.id.iv_back);
-        mTitleTextView = (TextView)findViewById( R.id.tv_title );
-        mAdLayout = (TextView)findViewById( R.id.layout_ad );
+        mBackImageView = findViewById(R.id.iv_back);
+        mTitleTextView = findViewById( R.id.tv_title );
+        mContentTextView = findViewById( R.id.layout_ad );
         initViews();
         mBackImageView.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -43,10 +43,10 @@ public class ProblemActivity extends AppCompatActivity {
         // only the title and leaves the body text as the layout defines it.
         mTitleTextView.setText(titles[showType]);
         if(showType==1){
-            mAdLayout.setText(ShowUserDialog.getYinSiXY(this));
+            mContentTextView.setText(ShowUserDialog.getYinSiXY(this));
         }
         if(showType==2){
-            mAdLayout.setText(ShowUserDialog.getUserXY(this));
+            mContentTextView.setText(ShowUserDialog.getUserXY(this));
         }
 
     }
