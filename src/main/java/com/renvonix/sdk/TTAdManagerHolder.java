@@ -69,49 +69,47 @@ public class TTAdManagerHolder {
      */
     @TargetApi(Build.VERSION_CODES.M)
     public static boolean checkAndRequestPermission(Activity activity) {
-        List<String> ps = new ArrayList<String >();
+        List<String> ps = new ArrayList<>();
         if(activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.READ_PHONE_STATE));
+            ps.add(Manifest.permission.READ_PHONE_STATE);
         }
         if(activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.ACCESS_COARSE_LOCATION));
+            ps.add(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
 
         if(activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.ACCESS_FINE_LOCATION));
+            ps.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
         if(activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.READ_EXTERNAL_STORAGE));
+            ps.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if(activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.WRITE_EXTERNAL_STORAGE));
+            ps.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if(ps.size() == 0){
             return true;
         }
-        String[] sd = new String[ps.size()];
-        ps.toArray(sd);
-        activity.requestPermissions(sd, 0x400);
+        activity.requestPermissions(ps.toArray(new String[0]), 0x400);
         return false;
     }
     @TargetApi(Build.VERSION_CODES.M)
     public static boolean checkPermission(Activity activity){
-        List<String> ps = new ArrayList<String >();
+        List<String> ps = new ArrayList<>();
         if(activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.READ_PHONE_STATE));
+            ps.add(Manifest.permission.READ_PHONE_STATE);
         }
         if(activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.ACCESS_COARSE_LOCATION));
+            ps.add(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
 
         if(activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.ACCESS_FINE_LOCATION));
+            ps.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
         if(activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.READ_EXTERNAL_STORAGE));
+            ps.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if(activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-            ps.add((Manifest.permission.WRITE_EXTERNAL_STORAGE));
+            ps.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if(ps.size() == 0){
             return true;
