@@ -39,22 +39,21 @@ public class AdConfig {
         SharedPreferences sharedPref = context.getSharedPreferences(
                 context.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        boolean ss=sharedPref.getBoolean("isAdOpen",false);
 
         // The cache only ever stores true. Once ads are enabled, later server changes are ignored
         // until the app data is cleared.
-        if(ss){
+        if(sharedPref.getBoolean("isAdOpen",false)){
             isAdOpen=true;
             adConfigInterface.isAdConfig(true);
             return;
         }
 
-        AVQuery<AVObject> avAnalysticsTest =new AVQuery<>("AdConfig");
+        AVQuery<AVObject> query =new AVQuery<>("AdConfig");
 
         Log.e("xxxxxxxxx", "xxx" + context.getPackageName());
-        avAnalysticsTest.whereEqualTo("AppId",context.getPackageName());
+        query.whereEqualTo("AppId",context.getPackageName());
 
-        avAnalysticsTest.findInBackground(new FindCallback<AVObject>() {
+        query.findInBackground(new FindCallback<AVObject>() {
 
             @Override
 
@@ -62,8 +61,8 @@ public class AdConfig {
 
                 if (e==null&&data!=null&&data.size()>0){
 
-                    for (AVObject postAV:data){
-                        Log.e("xxxxxxxx", postAV.getBoolean("isAdOpen")+"  "+postAV.getString("AppId"));
+                    for (AVObject row:data){
+                        Log.e("xxxxxxxx", row.getBoolean("isAdOpen")+"  "+row.getString("AppId"));
                     }
 
                     // Only the first matching row counts. An error, a null result or no rows all
