@@ -59,7 +59,7 @@ public abstract class ItemTypeManageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while item_type_manage keeps producing this binding type.
-    return (ItemTypeManageBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_manage, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemTypeManageBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_manage, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemTypeManageBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so layout params from the root element are not applied to the returned
     // view.
-    return (ItemTypeManageBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_manage, null, false, bindingComponent);
+    return DataBindingUtil.<ItemTypeManageBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_manage, null, false, bindingComponent);
   }
 
   /**

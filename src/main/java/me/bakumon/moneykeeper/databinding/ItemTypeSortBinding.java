@@ -64,7 +64,7 @@ public abstract class ItemTypeSortBinding extends ViewDataBinding {
   public static ItemTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemTypeSortBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_sort, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemTypeSortBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_sort, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemTypeSortBinding extends ViewDataBinding {
   public static ItemTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller has to attach the view.
-    return (ItemTypeSortBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_sort, null, false, bindingComponent);
+    return DataBindingUtil.<ItemTypeSortBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.item_type_sort, null, false, bindingComponent);
   }
 
   public static ItemTypeSortBinding bind(@NonNull View view) {

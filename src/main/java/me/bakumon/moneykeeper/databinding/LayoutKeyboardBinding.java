@@ -97,7 +97,7 @@ public abstract class LayoutKeyboardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while layout_keyboard generates this binding type.
-    return (LayoutKeyboardBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_keyboard, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutKeyboardBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_keyboard, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class LayoutKeyboardBinding extends ViewDataBinding {
   public static LayoutKeyboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Without a parent, attributes from the root's layout params are dropped.
-    return (LayoutKeyboardBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_keyboard, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutKeyboardBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_keyboard, null, false, bindingComponent);
   }
 
   public static LayoutKeyboardBinding bind(@NonNull View view) {

@@ -91,8 +91,7 @@ public class LayoutKeyboardBindingImpl extends LayoutKeyboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // It reports success for any id even though the layout has no variables to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

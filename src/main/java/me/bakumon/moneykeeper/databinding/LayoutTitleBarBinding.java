@@ -75,7 +75,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while layout_title_bar produces this binding class.
-    return (LayoutTitleBarBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_title_bar, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutTitleBarBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_title_bar, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   public static LayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached from any parent, so the root's layout params are ignored.
-    return (LayoutTitleBarBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_title_bar, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutTitleBarBinding>inflate(inflater, me.bakumon.moneykeeper.R.layout.layout_title_bar, null, false, bindingComponent);
   }
 
   public static LayoutTitleBarBinding bind(@NonNull View view) {
